@@ -1,0 +1,5 @@
+package com.commonlib.ad;
+
+public enum DHCC_AD_TYPE {
+    TENCENT
+}
