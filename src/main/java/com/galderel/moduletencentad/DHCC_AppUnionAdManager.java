@@ -18,13 +18,7 @@ public class DHCC_AppUnionAdManager {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
         params.bottomMargin = bottomHeight;
         container.addView(ad, params);
-        ad.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                listener.onAdDismiss();
-            }
-        });
+        ad.setOnClickListener(v -> listener.onAdDismiss());
         listener.onAdShow(DHCC_AD_TYPE.TENCENT);
     }
 }
