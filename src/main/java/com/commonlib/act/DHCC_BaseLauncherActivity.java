@@ -23,7 +23,7 @@ public abstract class DHCC_BaseLauncherActivity extends Activity {
         adImageView.setImageResource(com.commonlib.R.mipmap.ic_ad_layout_bottom);
         adImageView.setAdjustViewBounds(true);
         adImageView.setVisibility(View.GONE);
-        adContainer.addView(adImageView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        adContainer.addView(adImageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         showAd();
     }
 

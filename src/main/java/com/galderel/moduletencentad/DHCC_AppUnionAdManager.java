@@ -15,7 +15,7 @@ public class DHCC_AppUnionAdManager {
     public static void showSplashAd(Activity activity, ViewGroup container, int bottomHeight, DHCC_AppAdSplashListener listener) {
         View ad = new View(activity);
         ad.setBackgroundColor(Color.GRAY);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.bottomMargin = bottomHeight;
         container.addView(ad, params);
         ad.setOnClickListener(v -> listener.onAdDismiss());
